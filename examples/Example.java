@@ -8,8 +8,6 @@ public class Example {
             if (args.length > 0 && field.getName().startsWith("API")) {
                 field.set(null, ((String) field.get(null)).replaceFirst("//[^/]+", "//" + args[0]));
             }
-        }
-        for (Field field : API.class.getFields()) {
             System.out.println(field.getName() + " = " + field.get(null));
         }
     }
